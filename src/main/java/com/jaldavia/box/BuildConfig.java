@@ -1,0 +1,13 @@
+package com.jaldavia.box;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jaldavia.box";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.0.16";
+  public static final int VERSION_CODE = 100;
+
+  public static final String OAK = "YOUR_OAK_KEY";
+
+  public static final String UTSVersion = "42373239343830";
+}
